@@ -1,0 +1,11 @@
+package sydarex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpindleCopperItem extends Item {
+	public SpindleCopperItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+}
